@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+// Stand-in for Forge's event listener mark.
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
