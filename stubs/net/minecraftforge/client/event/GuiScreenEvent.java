@@ -16,9 +16,13 @@ public class GuiScreenEvent {
                 this.buttonList = buttonList;
             }
 
-            public Object getGui() { return gui; }
+            public Object getGui() {
+                return gui;
+            }
 
-            public List<GuiButton> getButtonList() { return buttonList; }
+            public List<GuiButton> getButtonList() {
+                return buttonList;
+            }
         }
     }
 }
